@@ -1,0 +1,5 @@
+// Stand-in for the runtime's named type.
+package common;
+
+public record BaseTypeRep(String name) {
+}
