@@ -48,7 +48,7 @@ public final class PprintPossibilities {
 			// A fresh type variable on each call keeps the element type open, giving [a] ->
 			// String.
 			common.VarTypeRep typeVar = new common.VarTypeRep();
-			return (common.AppTypeRep) new common.AppTypeRep(
+			return new common.AppTypeRep(
 				new common.AppTypeRep(
 					new common.FunctionTypeRep(1, new String[0]),
 					new common.AppTypeRep(
