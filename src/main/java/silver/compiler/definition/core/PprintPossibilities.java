@@ -3,8 +3,6 @@ package silver.compiler.definition.core;
 public final class PprintPossibilities {
 	
 	public static common.StringCatter invoke(final common.OriginContext originCtx, final int fullName, final Object sourceLocation, final Object lst) {
-		common.DecoratedNode context = common.TopNode.singleton;
-		
 		try {
 			return
 				(common.StringCatter)silver.core.Pimplode.invoke(originCtx, new common.StringCatter("\n"), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
