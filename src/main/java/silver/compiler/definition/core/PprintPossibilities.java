@@ -45,13 +45,12 @@ public final class PprintPossibilities {
 		public final common.AppTypeRep getType() {
 			// A fresh type variable on each call keeps the element type open, giving [a] ->
 			// String.
-			common.VarTypeRep typeVar = new common.VarTypeRep();
 			return new common.AppTypeRep(
 				new common.AppTypeRep(
 					new common.FunctionTypeRep(1, new String[0]),
 					new common.AppTypeRep(
 						new common.BaseTypeRep("[]"),
-						typeVar
+						new common.VarTypeRep()
 					)
 				),
 				new common.BaseTypeRep("String")
